@@ -1,0 +1,21 @@
+package xyz.torrevo.currency.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.Param;
+
+import xyz.torrevo.currency.entity.SysOperationLog;
+
+/**
+ * <p>
+ * 操作日志 Mapper 接口
+ * </p>
+ *
+ */
+public interface SysOperationLogMapper extends BaseMapper<SysOperationLog> {
+	//执行拼接好的SQL语句
+	List<Map<String,Object>> executeSql(@Param("table") String table, @Param("onlyId") String onlyId, @Param("onlyIdValue") String onlyIdValue);
+}

@@ -5,6 +5,7 @@ import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 
 import xyz.torrevo.currency.entity.SysOperationLog;
@@ -15,6 +16,7 @@ import xyz.torrevo.currency.entity.SysOperationLog;
  * </p>
  *
  */
+@Mapper
 public interface SysOperationLogMapper extends BaseMapper<SysOperationLog> {
 	//执行拼接好的SQL语句
 	List<Map<String,Object>> executeSql(@Param("table") String table, @Param("onlyId") String onlyId, @Param("onlyIdValue") String onlyIdValue);

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 import xyz.torrevo.currency.entity.SysOperationLog;
 
@@ -19,5 +20,6 @@ import xyz.torrevo.currency.entity.SysOperationLog;
 @Mapper
 public interface SysOperationLogMapper extends BaseMapper<SysOperationLog> {
 	//执行拼接好的SQL语句
+	@Select("select * from ${table} where ${onlyId} = #{onlyIdValue}")
 	List<Map<String,Object>> executeSql(@Param("table") String table, @Param("onlyId") String onlyId, @Param("onlyIdValue") String onlyIdValue);
 }
